@@ -9,6 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -22,6 +26,9 @@ import org.junit.jupiter.api.Test;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Multimap;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.pinkguymkvhamburgeredition.item.*;
 import net.minecraft.block.state.IBlockState;
@@ -34,6 +41,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import standin.Launcher;
 
@@ -136,5 +144,36 @@ class PinkguymkVhamburgereditionTest {
 			assertSame(item(name), item, name);
 			assertEquals(location(name) + "#inventory", String.valueOf(ModelLoader.getModel(item)));
 		});
+	}
+
+	private static JsonObject json(String domain, String path) throws Exception {
+		try (Reader reader = new InputStreamReader(asset(domain, path).openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	private static URL asset(String domain, String path) {
+		URL url = PinkguymkVhamburgeredition.class.getResource("/assets/" + domain + "/" + path);
+		assertNotNull(url, domain + ":" + path);
+		return url;
+	}
+
+	@Test
+	void everyModelAndSoundResolvesToItsAssets() throws Exception {
+		for (Item item : mod.items.values()) {
+			ResourceLocation model = ModelLoader.getModel(item);
+			JsonObject textures = json(model.getNamespace(), "models/item/" + model.getPath() + ".json").getAsJsonObject("textures");
+			ResourceLocation texture = new ResourceLocation(textures.get("layer0").getAsString());
+			asset(texture.getNamespace(), "textures/" + texture.getPath() + ".png");
+		}
+		JsonObject sounds = json(PinkguymkVhamburgeredition.MODID, "sounds.json");
+		for (SoundEvent sound : mod.sounds.values()) {
+			JsonObject entry = sounds.getAsJsonObject(sound.getSoundName().getPath());
+			assertNotNull(entry, sound.getSoundName().toString());
+			for (JsonElement file : entry.getAsJsonArray("sounds")) {
+				ResourceLocation name = new ResourceLocation(file.getAsJsonObject().get("name").getAsString());
+				asset(name.getNamespace(), "sounds/" + name.getPath() + ".ogg");
+			}
+		}
 	}
 }
