@@ -80,6 +80,7 @@ public final class Launcher {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()))
 					continue;
+				// Initialised first, or its own initialiser would write null back over the entry.
 				Class.forName(type.getName(), true, loader);
 				ResourceLocation name = new ResourceLocation(holder.value());
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
